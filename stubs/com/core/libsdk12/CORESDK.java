@@ -41,11 +41,15 @@ public class CORESDK {
     }
 
     public void showPopup() {
-        new AlertDialog.Builder(activity).setMessage("Popup ad").setPositiveButton("Close", null).show();
+        showAd("Popup ad");
     }
 
     public void showVideo() {
-        new AlertDialog.Builder(activity).setMessage("Video ad").setPositiveButton("Close", null).show();
+        showAd("Video ad");
+    }
+
+    private void showAd(String text) {
+        new AlertDialog.Builder(activity).setMessage(text).setPositiveButton("Close", null).show();
     }
 
     public void showExit() {

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 public class StartSplashActivity extends Activity {
 
-    static final long DELAY_MS = 2000;
+    private static final long DELAY_MS = 2000;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

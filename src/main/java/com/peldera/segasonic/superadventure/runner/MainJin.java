@@ -19,6 +19,9 @@ public class MainJin extends AndroidLauncher
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (OPS.absSDK == this) {
+			OPS.release();
+		}
 		if (mCORESDK != null) {
 			mCORESDK.onDestroySDK();
 

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -74,11 +75,13 @@ public class MainJinTest {
 
 	@Test
 	public void routingReachesOnlyTheLatestHandlerUntilRelease() {
-		MainJin first = startGame();
+		ActivityController<MainJin> first = Robolectric.buildActivity(MainJin.class).setup();
 		MainJin second = startGame();
 		OPS.onMessage(111);
-		assertFalse(bannerShown(first));
+		assertFalse(bannerShown(first.get()));
 		assertTrue(bannerShown(second));
+		first.destroy();
+		assertSame(second, OPS.absSDK);
 
 		OPS.release();
 		OPS.onMessage(112);
@@ -174,6 +177,7 @@ public class MainJinTest {
 		Robolectric.buildActivity(MainJin.class).setup().pause().resume().pause().stop().destroy();
 		assertEquals(List.of("onResumeSDK", "onPauseSDK", "onResumeSDK", "onPauseSDK", "onDestroySDK"),
 				logs("CORESDK"));
+		assertNull(OPS.absSDK);
 	}
 
 	@Test

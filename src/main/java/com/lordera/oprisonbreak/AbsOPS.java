@@ -4,5 +4,5 @@ package com.lordera.oprisonbreak;
  * Receiver for the integer codes that OPS.onMessage forwards while registered.
  */
 public interface AbsOPS {
-    void onMessage(int paramMessage);
+    void onMessage(int message);
 }

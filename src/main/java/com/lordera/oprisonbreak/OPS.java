@@ -22,12 +22,12 @@ public class OPS {
     /**
      * Logs the message and forwards it to the registered handler, if any.
      *
-     * @param paramMessage message code
+     * @param message message code
      */
-    public static void onMessage(int paramMessage) {
-        Log.d(TAG, "onMessage...+" + paramMessage);
+    public static void onMessage(int message) {
+        Log.d(TAG, "onMessage...+" + message);
         if (absSDK != null) {
-            absSDK.onMessage(paramMessage);
+            absSDK.onMessage(message);
         }
     }
 

@@ -72,9 +72,9 @@ public class MainJin extends AndroidLauncher
 	int countpause =0, countover=0;
 
 	@Override
-	public void onMessage(int paramMessage) {
+	public void onMessage(int message) {
 
-		switch (paramMessage) {
+		switch (message) {
 			case 111:
 				showBannerTop();
 				break;
